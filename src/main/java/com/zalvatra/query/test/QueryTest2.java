@@ -42,7 +42,6 @@ public class QueryTest2 {
     }
 
     private static void test3() {
-        String[] l = {};
         System.out.println(Collections.EMPTY_LIST);
     }
 
